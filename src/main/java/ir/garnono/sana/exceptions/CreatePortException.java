@@ -1,0 +1,10 @@
+package ir.garnono.sana.exceptions;
+
+/**
+ * Checked exception, so callers must catch or declare it.
+ */
+public class CreatePortException extends SanaException {
+    public CreatePortException(String message) {
+        super(message);
+    }
+}
